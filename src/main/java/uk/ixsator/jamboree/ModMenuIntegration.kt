@@ -1,0 +1,13 @@
+package uk.ixsator.jamboree
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory
+import com.terraformersmc.modmenu.api.ModMenuApi
+import net.minecraft.class_437
+
+class ModMenuIntegration : ModMenuApi {
+    /**
+     * Method reference adapts to ConfigScreenFactory, so getScreen receives Mod Menu's parent
+     * screen.
+     */
+    override fun getModConfigScreenFactory(): ConfigScreenFactory<class_437>? = Config.Companion::getScreen
+}
