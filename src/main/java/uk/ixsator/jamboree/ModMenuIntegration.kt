@@ -6,8 +6,8 @@ import net.minecraft.class_437
 
 class ModMenuIntegration : ModMenuApi {
     /**
-     * Method reference adapts to ConfigScreenFactory, so getScreen receives Mod Menu's parent
+     * The SAM constructor adapts the method reference, so getScreen receives Mod Menu's parent
      * screen.
      */
-    override fun getModConfigScreenFactory(): ConfigScreenFactory<class_437>? = Config.Companion::getScreen
+    override fun getModConfigScreenFactory(): ConfigScreenFactory<class_437>? = ConfigScreenFactory(Config.Companion::getScreen)
 }
